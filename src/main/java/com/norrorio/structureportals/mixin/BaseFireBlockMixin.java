@@ -10,7 +10,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseFireBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -36,7 +35,7 @@ public class BaseFireBlockMixin {
         if (optional.isPresent()) {
             Registry<Structure> structures = level.m_9598_().m_175515_(Registries.f_256944_);
             Iterable<ResourceKey<Structure>> keys = structures.m_214010_();
-            boolean gameRule = ((GameRules.BooleanValue) (level.m_46469_().m_46170_(StructurePortals.STRUCTURE_NETHER_PORTALS))).m_46223_();
+            boolean gameRule = level.m_46469_().m_46170_(StructurePortals.STRUCTURE_NETHER_PORTALS).m_46223_();
             // The cast assumes this runs on the server side.
             ServerLevel sLevel = (ServerLevel) level;
             sLevel.m_8795_(player -> {
@@ -51,7 +50,7 @@ public class BaseFireBlockMixin {
                     String structureName = key.m_135782_().toString();
                     // Builds the portal only if the position lies inside this structure and its
                     // name is in the configured list.
-                    if (LocationPredicate.m_220589_(key).m_52617_((ServerLevel) level, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())
+                    if (LocationPredicate.m_220589_(key).m_52617_(sLevel, pos.m_123341_(), pos.m_123342_(), pos.m_123343_())
                             && StructurePortals.containsPortalName(structureName)) {
                             optional.get().m_77743_();
                     } else {
